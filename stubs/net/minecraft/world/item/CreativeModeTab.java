@@ -1,0 +1,28 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public final List<Item> entries = new ArrayList<>();
+	private DisplayItemsGenerator generator;
+
+	public void fill() { generator.accept(new ItemDisplayParameters(), entries::add); }
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
+	public interface Output { void m_246326_(Item item); }
+	public static class ItemDisplayParameters {}
+
+	public static class Builder {
+		private final CreativeModeTab tab = new CreativeModeTab();
+
+		public Builder m_257941_(Component title) { tab.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
+		public CreativeModeTab m_257652_() { return tab; }
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.ItemStack;
+
+public record MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp,
+	float priceMultiplier) {
+}
