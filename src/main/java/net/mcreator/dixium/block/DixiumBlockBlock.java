@@ -1,0 +1,12 @@
+package net.mcreator.dixium.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+// Defines the Dixium storage block.
+public class DixiumBlockBlock extends Block {
+    public DixiumBlockBlock() {
+	super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(5f, 6f).m_60999_());
+    }
+}

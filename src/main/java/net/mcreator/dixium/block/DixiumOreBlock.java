@@ -1,0 +1,12 @@
+package net.mcreator.dixium.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+// Defines the Dixium ore block.
+public class DixiumOreBlock extends Block {
+    public DixiumOreBlock() {
+	super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f).m_60999_());
+    }
+}
