@@ -31,7 +31,11 @@ public class ForgeExample {
 	public static Map<ResourceLocation, CreativeModeTab> load() throws Exception {
 		Path root = Path.of(ForgeExample.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", "");
 			Class<?> type = Class.forName(name, false, ForgeExample.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
