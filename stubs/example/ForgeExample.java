@@ -37,7 +37,7 @@ public class ForgeExample {
 		}
 		for (Path file : files) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", "");
-			Class<?> type = Class.forName(name, false, ForgeExample.class.getClassLoader());
+			Class<?> type = Class.forName(name);
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);

@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-
 public record RegisterEvent(IForgeRegistry<?> registry) {
 }

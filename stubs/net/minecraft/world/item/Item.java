@@ -9,7 +9,7 @@ public class Item {
 	public Item(Properties properties) {}
 	Item(String name) { this.name = name; }
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return false; }
-	public String toString() { return name != null ? name : String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
+	public String toString() { return name != null ? name : "" + ForgeRegistries.ITEMS.getKey(this); }
 
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) { return this; }

@@ -35,8 +35,6 @@ public abstract class DixiumArmorItem extends ArmorItem {
 
 	    @Override
 	    public Ingredient m_6230_() {
-		// Built from the registered ingot on each call, so it is usable only after items are
-		// registered.
 		return Ingredient
 		    .m_43927_(new ItemStack(DixiumModItems.DIXIUM_INGOT.get()));
 	    }
