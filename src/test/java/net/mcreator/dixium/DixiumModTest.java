@@ -64,6 +64,7 @@ class DixiumModTest {
 	void toolsAndArmorRepairWithTheIngotOnly() {
 		List<Item> gear = items.stream().filter(i -> i instanceof TieredItem || i instanceof ArmorItem).toList();
 		assertEquals(9, gear.size());
+		assertInstanceOf(HoeItem.class, DixiumModItems.DIXIUM_HOE.get());
 		for (Item item : gear) {
 			assertTrue(item.m_6832_(new ItemStack(item), new ItemStack(DixiumModItems.DIXIUM_INGOT.get())), item::toString);
 			assertFalse(item.m_6832_(new ItemStack(item), new ItemStack(Items.f_42416_)), item::toString);

@@ -3,14 +3,14 @@ package net.mcreator.dixium.item;
 import net.mcreator.dixium.init.DixiumModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 // Defines the Dixium hoe item.
-public class DixiumHoeItem extends PickaxeItem {
+public class DixiumHoeItem extends HoeItem {
     /**
-     * Extends PickaxeItem; the speed modifier 2f on the base 4 gives 6 attacks per second. This
+     * Extends HoeItem; the speed modifier 2f on the base 4 gives 6 attacks per second. This
      * Tier belongs to this item alone.
      */
     public DixiumHoeItem() {
