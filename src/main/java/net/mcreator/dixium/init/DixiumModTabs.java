@@ -20,23 +20,23 @@ public class DixiumModTabs {
 	event.registerCreativeModeTab(new ResourceLocation("dixium", "dixium"),
 	    builder -> builder.m_257941_(Component.m_237115_("item_group.dixium.dixium"))
 		.m_257737_(() -> new ItemStack(DixiumModBlocks.DIXIUM_ORE.get()))
-		.m_257501_((parameters, tabData) -> {
+		.m_257501_((parameters, output) -> {
 		    // Entries show in the order added. Blocks go in through m_5456_ on the block; any new
 		    // item needs its own line here to appear.
-		    tabData.m_246326_(DixiumModBlocks.DIXIUM_ORE.get().m_5456_());
-		    tabData.m_246326_(DixiumModItems.DIXIUM_INGOT.get());
-		    tabData.m_246326_(DixiumModItems.DIXIUM_ARMOR_HELMET.get());
-		    tabData.m_246326_(DixiumModItems.DIXIUM_ARMOR_CHESTPLATE.get());
-		    tabData.m_246326_(DixiumModItems.DIXIUM_ARMOR_LEGGINGS.get());
-		    tabData.m_246326_(DixiumModItems.DIXIUM_ARMOR_BOOTS.get());
-		    tabData.m_246326_(DixiumModBlocks.DIXIUM_BLOCK.get().m_5456_());
-		    tabData.m_246326_(DixiumModItems.LE_SANGLIER.get());
-		    tabData.m_246326_(DixiumModItems.DIXIUM_PICKAXE.get());
-		    tabData.m_246326_(DixiumModItems.WELCOME_TO_JURRASIC_PARK.get());
-		    tabData.m_246326_(DixiumModItems.DIXIUM_SWORD.get());
-		    tabData.m_246326_(DixiumModItems.DIXIUM_AXE.get());
-		    tabData.m_246326_(DixiumModItems.DIXIUM_SHOVEL.get());
-		    tabData.m_246326_(DixiumModItems.DIXIUM_HOE.get());
+		    output.m_246326_(DixiumModBlocks.DIXIUM_ORE.get().m_5456_());
+		    output.m_246326_(DixiumModItems.DIXIUM_INGOT.get());
+		    output.m_246326_(DixiumModItems.DIXIUM_ARMOR_HELMET.get());
+		    output.m_246326_(DixiumModItems.DIXIUM_ARMOR_CHESTPLATE.get());
+		    output.m_246326_(DixiumModItems.DIXIUM_ARMOR_LEGGINGS.get());
+		    output.m_246326_(DixiumModItems.DIXIUM_ARMOR_BOOTS.get());
+		    output.m_246326_(DixiumModBlocks.DIXIUM_BLOCK.get().m_5456_());
+		    output.m_246326_(DixiumModItems.LE_SANGLIER.get());
+		    output.m_246326_(DixiumModItems.DIXIUM_PICKAXE.get());
+		    output.m_246326_(DixiumModItems.WELCOME_TO_JURRASIC_PARK.get());
+		    output.m_246326_(DixiumModItems.DIXIUM_SWORD.get());
+		    output.m_246326_(DixiumModItems.DIXIUM_AXE.get());
+		    output.m_246326_(DixiumModItems.DIXIUM_SHOVEL.get());
+		    output.m_246326_(DixiumModItems.DIXIUM_HOE.get());
 		}));
     }
 }
